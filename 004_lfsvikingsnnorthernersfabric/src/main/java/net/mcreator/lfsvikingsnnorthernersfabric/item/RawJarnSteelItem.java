@@ -1,0 +1,12 @@
+package net.mcreator.lfsvikingsnnorthernersfabric.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Default properties: stacks to 64, common rarity, no durability.
+ */
+public class RawJarnSteelItem extends Item {
+	public RawJarnSteelItem() {
+		super(new Item.Properties());
+	}
+}
