@@ -1,0 +1,9 @@
+package net.mcreator.lfsmagicfantasy.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagicalStaffItem extends Item {
+	public MagicalStaffItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lfsmagicfantasy.item;
+
+import net.minecraft.world.item.Item;
+
+public class WandererBladeKatanaItem extends Item {
+	public WandererBladeKatanaItem() {
+		super(new Item.Properties());
+	}
+}

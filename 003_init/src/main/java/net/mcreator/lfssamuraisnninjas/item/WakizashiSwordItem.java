@@ -1,0 +1,9 @@
+package net.mcreator.lfssamuraisnninjas.item;
+
+import net.minecraft.world.item.Item;
+
+public class WakizashiSwordItem extends Item {
+	public WakizashiSwordItem() {
+		super(new Item.Properties());
+	}
+}
