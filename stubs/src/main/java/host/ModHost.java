@@ -65,11 +65,11 @@ public class ModHost {
 		}
 		ClassLoader game = new GameLoader(urls);
 		MixinService.game = game;
-		if (transformer == null)
+		if (transformer == null) {
 			MixinBootstrap.init();
-		configs.forEach(Mixins::addConfiguration);
-		if (transformer == null)
 			transformer = MixinService.factory.createTransformer();
+		}
+		configs.forEach(Mixins::addConfiguration);
 
 		IEventBus modEventBus = BusBuilder.builder().build();
 		for (Map.Entry<String, String> mod : modClasses.entrySet()) {
